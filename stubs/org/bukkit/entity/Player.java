@@ -1,0 +1,5 @@
+// Bukkit stand-in: the same name is the same player.
+package org.bukkit.entity;
+
+public record Player(String name) {
+}
