@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server here hands commands on itself.
+// Bukkit stand-in.
 package org.bukkit.command;
 
 public class Command {

@@ -37,9 +37,10 @@ public class Main extends JavaPlugin implements CommandExecutor, Listener {
             if (args[0].equals("enable")){
                 Player p = Bukkit.getPlayer(args[1]);
                 // Keeps each player listed at most once.
-                if (!hunter.contains(p)) {
+                if (p != null && !hunter.contains(p)) {
                     hunter.add(p);
                 }
+                return true;
             }
 
             if (args[0].equals("disable")){
@@ -47,6 +48,7 @@ public class Main extends JavaPlugin implements CommandExecutor, Listener {
                 if (p != null && hunter.contains(p)) {
                     hunter.remove(p);
                 }
+                return true;
             }
         }
 
