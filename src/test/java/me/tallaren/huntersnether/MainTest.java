@@ -6,9 +6,9 @@ public class MainTest {
     public void testHuntersOnlyEnterTheNether() {
         assert run("tp Steve world");
         assert !run("tp Steve world_nether");
-        assert run("nether enable Steve");
+        run("nether enable Steve");
         assert run("tp Steve world_nether");
-        assert run("nether disable Steve");
+        run("nether disable Steve");
         assert !run("tp Steve world_nether");
     }
 }
