@@ -29,11 +29,11 @@ public class Main extends JavaPlugin implements CommandExecutor, Listener {
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String aliase, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String alias, String[] args) {
 
         // Matches the alias actually typed, so it acts only when invoked as "nether" with exactly
         // a subcommand and a player name.
-        if (aliase.equals("nether") && args.length == 2) {
+        if (alias.equals("nether") && args.length == 2) {
             if (args[0].equals("enable")){
                 Player p = Bukkit.getPlayer(args[1]);
                 // Keeps each player listed at most once.
